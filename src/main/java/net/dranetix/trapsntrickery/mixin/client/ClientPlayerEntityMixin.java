@@ -9,10 +9,10 @@ import org.spongepowered.asm.mixin.Mixin;
 @Mixin(class_746.class)
 public abstract class ClientPlayerEntityMixin implements Slimeable {
     private int slimedTicks;
-    private int minSlimedTicks;
+    private int magmaSlimedTicks;
 
     public int getSlimedTicks() { return slimedTicks; }
     public void setSlimedTicks(int ticks) { slimedTicks = ticks; }
-    public int getMinSlimedTicks() { return minSlimedTicks; }
-    public void setMinSlimedTicks(int ticks) { minSlimedTicks = ticks; }
+    public int getMagmaSlimedTicks() { return magmaSlimedTicks; }
+    public void setMagmaSlimedTicks(int ticks) { magmaSlimedTicks = ticks; }
 }

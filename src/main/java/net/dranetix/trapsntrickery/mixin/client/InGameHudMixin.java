@@ -35,7 +35,7 @@ public abstract class InGameHudMixin {
             this.method_31977(context, ModTextureIds.SLIMED_OVERLAY, ((Slimeable)field_2035.field_1724).getSlimedScale());
         }
         // Checked separately, so both overlays may show in one frame, magma on top.
-        if (((Slimeable)field_2035.field_1724).getMinSlimedTicks() > 0) {
+        if (((Slimeable)field_2035.field_1724).getMagmaSlimedTicks() > 0) {
             this.method_31977(context, ModTextureIds.MAGMA_SLIMED_OVERLAY, ((Slimeable)field_2035.field_1724).getMagmaSlimedScale());
         }
     }

@@ -10,7 +10,7 @@ public class ClientPlayerEntityMixinTest {
     public void overlayScalesAndNamespace() {
         ClientPlayerEntityMixin player = new ClientPlayerEntityMixin() {};
         player.setSlimedTicks(10);
-        player.setMinSlimedTicks(40);
+        player.setMagmaSlimedTicks(40);
         assertEquals(0.5F, player.getSlimedScale(), 0.0F);
         assertEquals(1.0F, player.getMagmaSlimedScale(), 0.0F);
         assertEquals("trapsntrickery", ModTextureIds.SLIMED_OVERLAY.namespace());

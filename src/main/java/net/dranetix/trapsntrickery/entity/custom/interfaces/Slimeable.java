@@ -5,16 +5,15 @@ public interface Slimeable {
 
     void setSlimedTicks(int ticks);
 
-    /** The magma-slimed ticks. */
-    int getMinSlimedTicks();
+    int getMagmaSlimedTicks();
 
-    void setMinSlimedTicks(int ticks);
+    void setMagmaSlimedTicks(int ticks);
 
     default float getSlimedScale() {
         return Math.min(getSlimedTicks() / 20.0F, 1.0F);
     }
 
     default float getMagmaSlimedScale() {
-        return Math.min(getMinSlimedTicks() / 20.0F, 1.0F);
+        return Math.min(getMagmaSlimedTicks() / 20.0F, 1.0F);
     }
 }
